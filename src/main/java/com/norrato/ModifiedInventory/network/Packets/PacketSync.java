@@ -1,6 +1,7 @@
 package com.norrato.ModifiedInventory.network.Packets;
 
 import com.norrato.ModifiedInventory.GuiInventory;
+import com.norrato.ModifiedInventory.ModifiedInventory;
 
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
@@ -42,6 +43,8 @@ public class PacketSync implements IMessage {
         public IMessage onMessage(PacketSync message, MessageContext ctx) {
 			GuiInventory.weight = message.weight;
     		GuiInventory.maxWeight = message.maxWeight;
+
+			ctx.getServerHandler().field_147369_b.openGui(ModifiedInventory.instance, 0, ctx.getServerHandler().field_147369_b.field_70170_p, 0, 0, 0);
 
             // Returning null sends no reply.
             return null;

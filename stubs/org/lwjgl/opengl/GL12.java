@@ -1,0 +1,6 @@
+// Stand-in for LWJGL.
+package org.lwjgl.opengl;
+
+public class GL12 {
+    public static final int GL_RESCALE_NORMAL = 0x803A;
+}
