@@ -20,12 +20,11 @@ public abstract class Container {
                 stack.field_77994_a -= moved;
             }
         }
-        for (int i = start; i < end && stack.field_77994_a > 0; i++) {
+        for (int i = start; i < end && stack.field_77994_a > 0; i++)
             if (!field_75151_b.get(i).func_75216_d()) {
                 field_75151_b.get(i).func_75215_d(stack.func_77946_l());
                 stack.field_77994_a = 0;
             }
-        }
         return stack.field_77994_a < size;
     }
 

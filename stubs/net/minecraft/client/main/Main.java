@@ -23,7 +23,11 @@ public class Main {
         load();
         new Minecraft().func_147108_a(new GuiScreen());
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); )
-            run(in.nextLine());
+            try {
+                run(in.nextLine());
+            } catch (RuntimeException e) {
+                System.out.println(e);
+            }
     }
 
     public static void load() {

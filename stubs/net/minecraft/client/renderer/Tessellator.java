@@ -8,6 +8,6 @@ public class Tessellator {
     private String quad;
 
     public void func_78382_b() { quad = "quad"; }
-    public void func_78374_a(double x, double y, double z, double u, double v) { quad += " " + GL11.where(x, y) + " (" + Math.round(u * 256) + "," + Math.round(v * 256) + ")"; }
+    public void func_78374_a(double x, double y, double z, double u, double v) { quad += " " + GL11.where(x, y) + "/" + Math.round(u * 256) + "," + Math.round(v * 256); }
     public void func_78381_a() { System.out.println(quad); }
 }

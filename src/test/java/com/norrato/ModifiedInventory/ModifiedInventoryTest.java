@@ -9,17 +9,15 @@ import java.io.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraftforge.common.DimensionManager;
 
-import org.junit.*;
+import org.junit.Test;
 
 public class ModifiedInventoryTest
 {
     static ByteArrayOutputStream printed = new ByteArrayOutputStream();
     Minecraft mc = new Minecraft();
 
-    @BeforeClass
-    public static void load()
+    static
     {
         System.setOut(new PrintStream(printed));
         Main.load();
@@ -36,7 +34,7 @@ public class ModifiedInventoryTest
     @Test
     public void loading()
     {
-        assertTrue(DimensionManager.createProviderFor(0) instanceof SurfaceProvider);
+        assertTrue(run("play").startsWith("provider " + SurfaceProvider.class.getName()));
     }
 
     @Test
@@ -60,8 +58,8 @@ public class ModifiedInventoryTest
     @Test
     public void tick()
     {
-        assertTrue(run("play", "hold 5", "distance 2", "gamma 1.5", "tick").endsWith("(0) sent\nheld 0, distance 5, gamma 1.0\n"));
-        assertTrue(run("hold 8", "distance 12", "gamma 0.5", "tick").endsWith("(3) sent\nheld 3, distance 12, gamma 0.5\n"));
+        assertTrue(run("play", "hold 5", "distance 2", "gamma 1.5", "tick", "hold 8", "distance 12", "gamma 0.5", "tick")
+            .endsWith("(0) sent\nheld 0, distance 5, gamma 1.0\npacket C09PacketHeldItemChange(3) sent\nheld 3, distance 12, gamma 0.5\n"));
         assertTrue(run("hold 6", "options", "tick").endsWith("held 6, distance 12, gamma 0.5\n"));
     }
 
@@ -70,8 +68,8 @@ public class ModifiedInventoryTest
     {
         run("play", "hold 2", "give 0 stone 1", "give 1 apple 5");
         mc.field_71439_g.field_71071_by.field_70462_a[1].field_77992_b = 5;
-        assertEquals("quad 172,240 (0,22) 254,240 (82,22) 254,218 (82,0) 172,218 (0,0)\n"
-            + "quad 211,239 (0,44) 235,239 (24,44) 235,217 (24,22) 211,217 (0,22)\n"
+        assertEquals("quad 172,240/0,22 254,240/82,22 254,218/82,0 172,218/0,0\n"
+            + "quad 211,239/0,44 235,239/24,44 235,217/24,22 211,217/0,22\n"
             + "item stone at 175,221\nitem apple at 195,221\n"
             + "game draws HEALTH at 2,2\ngame draws TEXT at 2,27\nmatrix depth 0\n", run("hud"));
     }
