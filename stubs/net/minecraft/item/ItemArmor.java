@@ -4,9 +4,5 @@ package net.minecraft.item;
 public class ItemArmor extends Item {
     public final int field_77881_a;
 
-    public ItemArmor(String name, int armorType) {
-        super(name);
-        field_77881_a = armorType;
-        maxStackSize = 1;
-    }
+    public ItemArmor(String name, int armorType) { super(name); field_77881_a = armorType; maxStackSize = 1; }
 }

@@ -5,10 +5,7 @@ public class ItemStack {
     private Item item;
     public int field_77994_a, field_77992_b;
 
-    public ItemStack(Item item, int size) {
-        this.item = item;
-        field_77994_a = size;
-    }
+    public ItemStack(Item item, int size) { this.item = item; field_77994_a = size; }
 
     public Item func_77973_b() { return item; }
     public ItemStack func_77946_l() { return new ItemStack(item, field_77994_a); }

@@ -2,8 +2,7 @@
 package net.minecraft.client.gui;
 
 public class ScaledResolution {
-    private int width;
-    private int height;
+    private int width, height;
 
     public ScaledResolution(Object mc, int width, int height) {
         int scale = Math.max(1, Math.min(width / 320, height / 240));

@@ -85,6 +85,7 @@ public class Main {
                 Post post = new Post();
                 pre.type = post.type = type;
                 if (!MinecraftForge.EVENT_BUS.post(pre)) {
+                    if (type == ElementType.TEXT) MinecraftForge.EVENT_BUS.post(new Text());
                     System.out.println("game draws " + type + " at " + GL11.where(2, 2));
                     MinecraftForge.EVENT_BUS.post(post);
                 }

@@ -11,4 +11,5 @@ public class RenderGameOverlayEvent extends Event {
 
     public static class Pre extends RenderGameOverlayEvent {}
     public static class Post extends RenderGameOverlayEvent {}
+    public static class Text extends Pre { public Text() { type = ElementType.TEXT; } }
 }

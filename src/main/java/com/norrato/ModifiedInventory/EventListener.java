@@ -96,10 +96,9 @@ public class EventListener
     @SubscribeEvent
     public void overlayPre(RenderGameOverlayEvent.Pre event)
     {
-        if (event.type == RenderGameOverlayEvent.ElementType.TEXT)
+        if (event.type == RenderGameOverlayEvent.ElementType.TEXT && !(event instanceof RenderGameOverlayEvent.Text))
         {
-            // Must stay paired with the pop in overlayPost. Both check the same element type, so
-            // changing one condition without the other unbalances the matrix stack.
+            // Paired with the pop in overlayPost, so the Text event, also a Pre of type TEXT, is left out.
             GL11.glPushMatrix();
             GL11.glTranslatef(0, 25, 0);
         }
