@@ -183,9 +183,9 @@ public class EventListener
             {
                 GL11.glPushMatrix();
                 float scale = 1.0F + animation / 5.0F;
-                GL11.glTranslatef((float)(x + 8), (float)(y + 12), 0.0F);
+                GL11.glTranslatef(x + 8, y + 12, 0.0F);
                 GL11.glScalef(1.0F / scale, (scale + 1.0F) / 2.0F, 1.0F);
-                GL11.glTranslatef((float)(-(x + 8)), (float)(-(y + 12)), 0.0F);
+                GL11.glTranslatef(-(x + 8), -(y + 12), 0.0F);
             }
 
             RenderItem itemRenderer = new RenderItem();
@@ -210,10 +210,10 @@ public class EventListener
         float vScale = 0.00390625F;
         Tessellator tessellator = Tessellator.field_78398_a;
         tessellator.func_78382_b();
-        tessellator.func_78374_a((double)(x + 0), (double)(y + height), (double)zLevel, (double)((float)(textureX + 0) * uScale), (double)((float)(textureY + height) * vScale));
-        tessellator.func_78374_a((double)(x + width), (double)(y + height), (double)zLevel, (double)((float)(textureX + width) * uScale), (double)((float)(textureY + height) * vScale));
-        tessellator.func_78374_a((double)(x + width), (double)(y + 0), (double)zLevel, (double)((float)(textureX + width) * uScale), (double)((float)(textureY + 0) * vScale));
-        tessellator.func_78374_a((double)(x + 0), (double)(y + 0), (double)zLevel, (double)((float)(textureX + 0) * uScale), (double)((float)(textureY + 0) * vScale));
+        tessellator.func_78374_a(x + 0, y + height, zLevel, (textureX + 0) * uScale, (textureY + height) * vScale);
+        tessellator.func_78374_a(x + width, y + height, zLevel, (textureX + width) * uScale, (textureY + height) * vScale);
+        tessellator.func_78374_a(x + width, y + 0, zLevel, (textureX + width) * uScale, (textureY + 0) * vScale);
+        tessellator.func_78374_a(x + 0, y + 0, zLevel, (textureX + 0) * uScale, (textureY + 0) * vScale);
         tessellator.func_78381_a();
     }
 }
