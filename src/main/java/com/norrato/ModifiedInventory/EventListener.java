@@ -36,7 +36,7 @@ public class EventListener
         // Leaves the vanilla inventory closed unless field_75098_d is set, and sends PacketSync to
         // the server in its place.
         Minecraft mc = Minecraft.func_71410_x();
-        if (event.gui != null && (Object)event.gui instanceof GuiInventory && !(Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75098_d))
+        if (event.gui != null && event.gui instanceof GuiInventory && !(mc.field_71439_g.field_71075_bZ.field_75098_d))
         {
             event.setCanceled(true);
             PacketHandler.sendToServer(new PacketSync());
