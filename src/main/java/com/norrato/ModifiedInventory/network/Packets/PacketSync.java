@@ -9,6 +9,8 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.entity.player.EntityPlayer;
+
 public class PacketSync implements IMessage {
     float weight = 0;
 	float maxWeight = 0;
@@ -44,7 +46,8 @@ public class PacketSync implements IMessage {
 			GuiInventory.weight = message.weight;
     		GuiInventory.maxWeight = message.maxWeight;
 
-			ctx.getServerHandler().field_147369_b.openGui(ModifiedInventory.instance, 0, ctx.getServerHandler().field_147369_b.field_70170_p, 0, 0, 0);
+			EntityPlayer player = ctx.getServerHandler().field_147369_b;
+			player.openGui(ModifiedInventory.instance, 0, player.field_70170_p, 0, 0, 0);
 
             // Returning null sends no reply.
             return null;
